@@ -52,6 +52,6 @@ public class GuiSettings extends GuiScreen {
                 }
             }
         };
-        thread.start();
+        thread.run();
     }
 }

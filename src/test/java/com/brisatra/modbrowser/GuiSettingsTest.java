@@ -12,7 +12,6 @@ public class GuiSettingsTest {
         GuiGetMods mods = new GuiGetMods();
         game.func_147108_a(new GuiSettings(mods));
         game.screen.press(230);
-        Thread.sleep(500);
         assertSame(mods, game.screen);
     }
 }
