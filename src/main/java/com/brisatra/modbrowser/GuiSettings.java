@@ -27,7 +27,7 @@ public class GuiSettings extends GuiScreen {
         super.func_73866_w_();
         // Id 230 must match the case in the click handler, and the button sits 27 pixels above the
         // bottom edge.
-        this.field_146292_n.add(new GuiButton(230, this.field_146294_l / 2 - 100, this.field_146295_m - 27, I18n.func_135052_a("gui.done", new Object[0])));
+        this.field_146292_n.add(new GuiButton(230, this.field_146294_l / 2 - 100, this.field_146295_m - 27, I18n.func_135052_a("gui.done")));
     }
 
     @Override
