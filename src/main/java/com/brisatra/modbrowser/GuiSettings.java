@@ -10,7 +10,6 @@ public class GuiSettings extends GuiScreen {
     private final GuiGetMods parent;
 
     public GuiSettings(GuiGetMods parent) {
-        super();
         this.parent = parent;
     }
 
@@ -45,7 +44,6 @@ public class GuiSettings extends GuiScreen {
                             GuiSettings.this.field_146297_k.func_147108_a(GuiSettings.this.parent);
                             // The parent is shown again, then re-initialised.
                             GuiSettings.this.parent.func_73866_w_();
-                            break;
                         }
                         break;
                     }
